@@ -40,8 +40,7 @@ data class Diagnostics(
         for (value in captureMs) {
             sum += value
         }
-        // An empty captureMs divides 0.0 by 0 and gives NaN.
-        captureMsAverage = sum.div(length)
+        captureMsAverage = if (length == 0) 0.0 else sum.div(length)
         return captureMsAverage
     }
 }

@@ -1,0 +1,6 @@
+package norlavo.snapshot
+
+/**
+ * The same id source as IdCounter.
+ */
+typealias IdGenerator = IdCounter

@@ -1,0 +1,6 @@
+package norlavo.snapshot
+
+enum class TouchType(val value: Int) {
+    TouchStart(7),
+    TouchEnd(9)
+}

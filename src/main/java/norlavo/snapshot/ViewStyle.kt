@@ -1,0 +1,3 @@
+package norlavo.snapshot
+
+class ViewStyle

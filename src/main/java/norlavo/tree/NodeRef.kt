@@ -1,0 +1,3 @@
+package norlavo.tree
+
+class NodeRef(val id: Int)
