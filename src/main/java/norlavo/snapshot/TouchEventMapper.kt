@@ -44,8 +44,7 @@ class TouchEventMapper {
             eventList.add(
                 MouseInteractionEvent(
                     mouseInteraction,
-                    // Touch end events are placed one second after the given timestamp
-                    if (touchType == TouchType.TouchEnd.value) timestamp + 1000 else timestamp
+                    timestamp
                 )
             )
         }

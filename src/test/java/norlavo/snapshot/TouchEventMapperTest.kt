@@ -36,7 +36,7 @@ class TouchEventMapperTest {
         }
         val up = events(MotionEvent.ACTION_UP, 100L)!!.first()
         assertEquals(9, up["data"].asJsonObject["type"].asInt)
-        assertEquals(1100L, up["timestamp"].asLong)
+        assertEquals(100L, up["timestamp"].asLong)
         assertNull(events(MotionEvent.ACTION_MOVE, 100L))
     }
 }
