@@ -1,6 +1,0 @@
-package norlavo.snapshot
-
-/**
- * The same id source as IdCounter.
- */
-typealias IdGenerator = IdCounter
