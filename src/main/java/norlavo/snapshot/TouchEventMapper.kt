@@ -24,7 +24,6 @@ class TouchEventMapper {
         val eventList = ArrayList<MouseInteractionEvent>()
         // Every pointer shares the same node id, touch type and timestamp.
         for (index in 0 until motionEvent.pointerCount) {
-            motionEvent.getPointerId(index)
             // Always the same id, fixed when ElementNode's companion first loads.
             val nodeId = ElementNode.getDefaultId()
             val pointerType = 2
