@@ -6,6 +6,6 @@ package collections.ext
  */
 fun <T> List<T>.plusIfNotNull(set: Set<T>?): List<T> {
     return set?.let {
-        this.toMutableList() + set.toList()
+        this + set
     } ?: this
 }

@@ -6,6 +6,6 @@ package collections.ext
  */
 fun <K, V> Map<K, V>.plusIfNotNull(map: Map<K, V>?): Map<K, V> {
     return map?.let {
-        this.toMutableMap() + map
+        this + map
     } ?: this
 }
