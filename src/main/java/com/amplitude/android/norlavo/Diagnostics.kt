@@ -36,11 +36,11 @@ data class Diagnostics(
      */
     fun calculateAverage(): Double {
         var sum = 0.0
-        val length: Int = captureMs.size
+        val length = captureMs.size
         for (value in captureMs) {
             sum += value
         }
-        captureMsAverage = if (length == 0) 0.0 else sum.div(length)
+        captureMsAverage = if (length == 0) 0.0 else sum / length
         return captureMsAverage
     }
 }
